@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.player;
+public class PlayerEntity extends net.minecraft.entity.LivingEntity {}
