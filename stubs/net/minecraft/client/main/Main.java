@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's main, playing a player's actions.
+// Stand-in for Minecraft's main.
 package net.minecraft.client.main;
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -35,7 +34,7 @@ public class Main {
 			}
 			MOD_EVENT_BUS.post(new FMLCommonSetupEvent());
 			for (Class<?> c : classes)
-				for (Field f : c.getFields())
+				for (java.lang.reflect.Field f : c.getFields())
 					if (f.isAnnotationPresent(CapabilityInject.class))
 						f.set(null, CapabilityManager.INSTANCE.capabilities.get(f.getAnnotation(CapabilityInject.class).value()));
 		} catch (Exception e) {

@@ -2,8 +2,8 @@ package gama.studios.spit;
 
 import gama.studios.spit.init.*;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -18,7 +18,7 @@ public class SpitMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new net.minecraft.util.ResourceLocation("spit:spit"),
 			() -> "1", "1"::equals, "1"::equals);
 	public static int messageID = 0;
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new CopyOnWriteArrayList<>();
 
 	public SpitMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -28,17 +28,14 @@ public class SpitMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)
-			workQueue.forEach((action, tick) -> {
-				if (tick > 1)
-					workQueue.put(action, tick - 1);
-				else if (workQueue.remove(action) != null)
-					action.run();
-			});
+			for (Map.Entry<Runnable, Integer> work : workQueue)
+				if (work.setValue(work.getValue() - 1) == 1 && workQueue.remove(work))
+					work.getKey().run();
 	}
 }
