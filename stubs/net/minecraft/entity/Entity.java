@@ -11,7 +11,7 @@ public class Entity {
 	public Vector3d look = new Vector3d(0, 0, 1);
 	AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
 	{ net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(capabilities); }
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.util.Direction side) { for (ICapabilityProvider provider : capabilities.providers) if (provider.getCapability(cap, side).orElse(null) != null) return provider.getCapability(cap, side); return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.util.Direction side) { for (ICapabilityProvider provider : capabilities.providers) { LazyOptional<T> found = provider.getCapability(cap, side); if (found.orElse(null) != null) return found; } return LazyOptional.empty(); }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
