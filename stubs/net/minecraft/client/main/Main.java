@@ -43,7 +43,7 @@ public class Main {
 		MOD_EVENT_BUS.post(new FMLClientSetupEvent());
 		MOD_EVENT_BUS.post(new ModelRegistryEvent());
 	}
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		Main main = new Main();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();)
 			System.out.println(main.act(input.nextLine()));
