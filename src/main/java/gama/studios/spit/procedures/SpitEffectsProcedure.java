@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -31,14 +30,14 @@ public class SpitEffectsProcedure {
 		double ef_long = 0;
 		if ((entity instanceof PlayersspitEntity) && !((entity instanceof LivingEntity)
 				&& ((LivingEntity) entity).func_70644_a(Effects.field_76436_u))) {
-			if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-					&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
+			if (((PlayersspitEntity) entity).func_234616_v_() instanceof LivingEntity
+					&& ((LivingEntity) ((PlayersspitEntity) entity).func_234616_v_())
 							.func_70644_a(Effects.field_76436_u)) {
-				ef_long = (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-						&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
+				ef_long = ((PlayersspitEntity) entity).func_234616_v_() instanceof LivingEntity
+						&& ((LivingEntity) ((PlayersspitEntity) entity).func_234616_v_())
 								.func_70644_a(Effects.field_76436_u)
-										? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
-												: null).func_70660_b(Effects.field_76436_u).func_76459_b()
+										? ((LivingEntity) ((PlayersspitEntity) entity).func_234616_v_())
+												.func_70660_b(Effects.field_76436_u).func_76459_b()
 										: 0;
 				if (entity instanceof LivingEntity) {
 					if (!((LivingEntity) entity).field_70170_p.func_201670_d()) {
