@@ -29,17 +29,15 @@ public class ResspittwoProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof PlayerEntity)) {
-			double _setval = 0;
 			entity.getCapability(SpitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SpitModVariables.PlayerVariables) capability).spit = _setval;
-				((SpitModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.spit = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity instanceof ServerPlayerEntity)) {
-			double _setval = 0;
 			entity.getCapability(SpitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SpitModVariables.PlayerVariables) capability).spit = _setval;
-				((SpitModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.spit = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -54,20 +54,17 @@ public class SpitProcedure {
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
-			{
-				double _setval = 3;
-				entity.getCapability(SpitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SpitModVariables.PlayerVariables) capability).spit = _setval;
-					((SpitModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SpitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spit = 3;
+				capability.syncPlayerVariables(entity);
+			});
 			for (int index0 = 0; index0 < (int) (3); index0++) {
 				SpitMod.queueServerWork((int) (20), () -> {
 					double tmp = (((entity.getCapability(SpitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpitModVariables.PlayerVariables())).spit) - 1);
 					entity.getCapability(SpitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SpitModVariables.PlayerVariables) capability).spit = tmp;
-						((SpitModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.spit = tmp;
+						capability.syncPlayerVariables(entity);
 					});
 				});
 			}
