@@ -77,7 +77,7 @@ public class PlayersspitEntity extends AbstractArrowEntity implements IRendersAs
 	}
 
 	public static PlayersspitEntity shoot(World world, LivingEntity entity, Random source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1f, 0, 5);
+		return shoot(world, entity, source, pullingPower, 0, 5);
 	}
 
 	public static PlayersspitEntity shoot(World world, LivingEntity entity, Random random, float power, double damage,

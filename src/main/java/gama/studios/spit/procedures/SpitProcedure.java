@@ -34,11 +34,11 @@ public class SpitProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) (0.5), 0);
+				}.getArrow(projectileLevel, entity, 0.5f, 0);
 				projectile.func_70107_b(shootFrom.func_226277_ct_(), (shootFrom.func_226280_cw_() - 0.1),
 						shootFrom.func_226281_cx_());
 				projectile.func_70186_c(shootFrom.func_70040_Z().field_72450_a, shootFrom.func_70040_Z().field_72448_b,
-						shootFrom.func_70040_Z().field_72449_c, (float) 0.75, 4);
+						shootFrom.func_70040_Z().field_72449_c, 0.75f, 4);
 				projectileLevel.func_217376_c(projectile);
 			}
 			if (world instanceof World) {
@@ -46,20 +46,20 @@ public class SpitProcedure {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.llama.spit")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.llama.spit")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 			entity.getCapability(SpitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.spit = 3;
 				capability.syncPlayerVariables(entity);
 			});
-			for (int index0 = 0; index0 < (int) (3); index0++) {
-				SpitMod.queueServerWork((int) (20), () -> {
+			for (int index0 = 0; index0 < 3; index0++) {
+				SpitMod.queueServerWork(20, () -> {
 					double tmp = (((entity.getCapability(SpitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpitModVariables.PlayerVariables())).spit) - 1);
 					entity.getCapability(SpitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
